@@ -1,6 +1,7 @@
 package be.soldalia.oficinaapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,7 +22,7 @@ public class MainActivityTest {
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
     Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-    assertEquals(true, activity.isResumed());
+    assertTrue(activity.isResumed());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
   }
